@@ -27,7 +27,7 @@ public class Shells extends UniformityTest {
 			double z = point[Tuples.Z];
 			double cubed = Math.pow(Math.sqrt(x * x + y * y + z * z), 3);
 			// The shell k (0 based) holds radii up to ((k + 1) / 4)^(1/3).
-			int shell = cubed > 1 ? SHELLS : (int) Math.min(SHELLS - 1, Math.floor(cubed * SHELLS));
+			int shell = cubed > 1 ? SHELLS : Math.min(SHELLS - 1, (int) (cubed * SHELLS));
 			observed[shell]++;
 		}
 		double[] expected = new double[SHELLS + 1];
