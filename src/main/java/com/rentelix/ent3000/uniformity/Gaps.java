@@ -31,6 +31,10 @@ public class Gaps extends UniformityTest {
 				last = i;
 			}
 		}
+		// No gap at all, as when no float falls in [0, 0.5), gives p 0, as Runs does for a one-sided sample.
+		if (gaps == 0) {
+			return 0;
+		}
 		double[] expected = new double[LONGEST + 1];
 		for (int r = 0; r < LONGEST; r++) {
 			expected[r] = gaps * Math.pow(0.5, r + 1);

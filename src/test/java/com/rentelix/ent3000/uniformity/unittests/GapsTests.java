@@ -4,7 +4,10 @@ import com.rentelix.ent3000.common.MultiformatSamples;
 import com.rentelix.ent3000.common.MyRandomSources;
 import com.rentelix.ent3000.uniformity.Gaps;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -22,6 +25,19 @@ public class GapsTests {
         Gaps test = new Gaps("Gaps");
         double p = test.getPValue(multiformatSamples);
         Assertions.assertTrue(p > 0.01);
+    }
+
+    /**
+     * Every float is 1.0, so none falls in [0, 0.5) and there is no gap to count.
+     */
+    @Test
+    void testNoGapsBad() {
+        byte[] samples = new byte[10000];
+        Arrays.fill(samples, (byte) 0xFF);
+        MultiformatSamples multiformatSamples = new MultiformatSamples(samples);
+        Gaps test = new Gaps("Gaps");
+        double p = test.getPValue(multiformatSamples);
+        Assertions.assertTrue(p < 0.01);
     }
 
 }
