@@ -24,6 +24,10 @@ public class UnCorrelation extends UniformityTest {
 				covariance += (ints[i] - mean) * (ints[i + 1] - mean);
 			}
 		}
+		// Bytes that are all equal have no variance and give p 0, as Runs does for them.
+		if (variance == 0) {
+			return 0;
+		}
 		double r = covariance / variance;
 		return new CommonStuff().getPValueFromZ(r * Math.sqrt(ints.length));
 	}

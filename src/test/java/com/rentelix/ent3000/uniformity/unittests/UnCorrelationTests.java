@@ -47,4 +47,16 @@ public class UnCorrelationTests {
         Assertions.assertTrue(p < 0.01);
     }
 
+    /**
+     * Java zero-fills a new array, so every byte is 0 and the bytes have no variance.
+     */
+    @Test
+    void testConstantBad() {
+        byte[] samples = new byte[25000];
+        MultiformatSamples multiformatSamples = new MultiformatSamples(samples);
+        UnCorrelation test = new UnCorrelation("UnCorrelation");
+        double p = test.getPValue(multiformatSamples);
+        Assertions.assertTrue(p < 0.01);
+    }
+
 }
