@@ -63,8 +63,7 @@ public class MultiformatSamples implements Serializable {
 		int noNumbers = samples.length;
 		samplesInt = new int[noNumbers];
 		for (int i = 0; i < noNumbers; i++) {
-			int byt = Byte.toUnsignedInt(samples[i]);
-			samplesInt[i] = byt;
+			samplesInt[i] = Byte.toUnsignedInt(samples[i]);
 		}
 
 		return samplesInt;
@@ -83,9 +82,7 @@ public class MultiformatSamples implements Serializable {
 		samplesFloat = new float[noNumbers];
 		IntBuffer buffer = ByteBuffer.wrap(samples).asIntBuffer(); // Wrap the bytes in an IntBuffer
 		for (int i = 0; i < noNumbers; i++) {
-			int iny = buffer.get(i) >>> 1;
-			float flowt = (float) iny / Integer.MAX_VALUE;
-			samplesFloat[i] = flowt;
+			samplesFloat[i] = (float) (buffer.get(i) >>> 1) / Integer.MAX_VALUE;
 		}
 
 		return samplesFloat;
@@ -102,9 +99,7 @@ public class MultiformatSamples implements Serializable {
 		samplesDoubles = new double[noNumbers];
 		LongBuffer buffer = ByteBuffer.wrap(samples).asLongBuffer(); // Wrap the bytes in an LongBuffer
 		for (int i = 0; i < noNumbers; i++) {
-			long lngy = buffer.get(i) >>> 1;
-			double dubl = (double) lngy / Long.MAX_VALUE;
-			samplesDoubles[i] = dubl;
+			samplesDoubles[i] = (double) (buffer.get(i) >>> 1) / Long.MAX_VALUE;
 		}
 
 		return samplesDoubles;
@@ -124,11 +119,8 @@ public class MultiformatSamples implements Serializable {
 		int counter = 0;
 
 		for (int i=0; i < noNumbers; i++) { // n=(bytes_n / 8) * 1
-			float t1 = samplesFloat[counter++];
-			float t2 = samplesFloat[counter++];
-
-			samples2TupleFloats[i][Tuples.X] = t1;
-			samples2TupleFloats[i][Tuples.Y] = t2;
+			samples2TupleFloats[i][Tuples.X] = samplesFloat[counter++];
+			samples2TupleFloats[i][Tuples.Y] = samplesFloat[counter++];
 		}
 
 		return samples2TupleFloats;
@@ -147,13 +139,9 @@ public class MultiformatSamples implements Serializable {
 		int counter = 0;
 
 		for (int i=0; i < noNumbers; i++) { // n=(bytes_n / 12) * 1
-			float t1 = samplesFloat[counter++];
-			float t2 = samplesFloat[counter++];
-			float t3 = samplesFloat[counter++];
-
-			samples3TupleFloats[i][Tuples.X] = t1;
-			samples3TupleFloats[i][Tuples.Y] = t2;
-			samples3TupleFloats[i][Tuples.Z] = t3;
+			samples3TupleFloats[i][Tuples.X] = samplesFloat[counter++];
+			samples3TupleFloats[i][Tuples.Y] = samplesFloat[counter++];
+			samples3TupleFloats[i][Tuples.Z] = samplesFloat[counter++];
 		}
 
 		return samples3TupleFloats;
