@@ -12,9 +12,7 @@ public class CommonStuff {
         NormalDistribution normalDist = new NormalDistribution();
 
         // Two-sided p-value from the standard normal CDF at |Z|
-        double p = 2 * (1 - normalDist.cumulativeProbability(Math.abs(Z)));
-
-        return p;
+        return 2 * (1 - normalDist.cumulativeProbability(Math.abs(Z)));
     }
 
 }
