@@ -5,7 +5,7 @@ public class Histogram {
 		double[] data = {1.1, 2.3, 2.9, 3.5, 4.7, 5.6, 6.8, 7.9, 8.0, 9.1};
 		// The last edge is 1,000,000,000, so 8.0 and 9.1 both fall in the final bin [8,
 		// 1000000000).
-		int[] binEdges = {0, 2, 4, 6, 8, 10_0000_0000};
+		int[] binEdges = {0, 2, 4, 6, 8, 1_000_000_000};
 
 		long[] histogram = createHistogram(data, binEdges);
 
