@@ -32,39 +32,39 @@ public class MultiformatSamplesTests {
 	@Test
 	void testConvertToFloat1() {
 		// 0xFFFFFFFF shifted right by one equals Integer.MAX_VALUE exactly, so the result is 1.0.
-		final byte[] csTestSuiteSamples44 = {(byte)0xFF, (byte)0xFF, (byte)0xFF, (byte)0xFF};
+		final byte[] fourBytes = {(byte)0xFF, (byte)0xFF, (byte)0xFF, (byte)0xFF};
 
-		MultiformatSamples f = new MultiformatSamples(csTestSuiteSamples44);
-		float[] flowt = f.getFloats();
-		Assert.assertEquals( 1.0 , flowt[0], 0.000001 );	//0x7FFFFFFF
+		MultiformatSamples f = new MultiformatSamples(fourBytes);
+		float[] floats = f.getFloats();
+		Assert.assertEquals( 1.0 , floats[0], 0.000001 );	//0x7FFFFFFF
 	}
 
 	@Test
 	void testConvertToFloat2() {
-		final byte[] csTestSuiteSamples44 = {(byte)0x7F, (byte)0xFF, (byte)0xFF, (byte)0xFF};
+		final byte[] fourBytes = {(byte)0x7F, (byte)0xFF, (byte)0xFF, (byte)0xFF};
 
-		MultiformatSamples f = new MultiformatSamples(csTestSuiteSamples44);
-		float[] flowt = f.getFloats();
-		Assert.assertEquals( 0.5 , flowt[0], 0.000001 );	//0x3FFFFFFF
+		MultiformatSamples f = new MultiformatSamples(fourBytes);
+		float[] floats = f.getFloats();
+		Assert.assertEquals( 0.5 , floats[0], 0.000001 );	//0x3FFFFFFF
 	}
 
 	@Test
 	void testConvertToFloat3() {
-		final byte[] csTestSuiteSamples44 = {(byte)0x1F, (byte)0xFF, (byte)0xFF, (byte)0xFF};
+		final byte[] fourBytes = {(byte)0x1F, (byte)0xFF, (byte)0xFF, (byte)0xFF};
 
-		MultiformatSamples f = new MultiformatSamples(csTestSuiteSamples44);
-		float[] flowt = f.getFloats();
-		Assert.assertEquals( 0.125 , flowt[0], 0.000001 );	//0x0FFFFFFF
+		MultiformatSamples f = new MultiformatSamples(fourBytes);
+		float[] floats = f.getFloats();
+		Assert.assertEquals( 0.125 , floats[0], 0.000001 );	//0x0FFFFFFF
 	}
 
 	@Test
 	void testConvertToFloat4() {
 		// The shifted value 0x007FFFFF is about 1/256 of Integer.MAX_VALUE.
-		final byte[] csTestSuiteSamples44 = {(byte)0x00, (byte)0xFF, (byte)0xFF, (byte)0xFF};
+		final byte[] fourBytes = {(byte)0x00, (byte)0xFF, (byte)0xFF, (byte)0xFF};
 
-		MultiformatSamples f = new MultiformatSamples(csTestSuiteSamples44);
-		float[] flowt = f.getFloats();
-		Assert.assertEquals( 0.00390625 , flowt[0], 0.000001 );	//0x007FFFFF
+		MultiformatSamples f = new MultiformatSamples(fourBytes);
+		float[] floats = f.getFloats();
+		Assert.assertEquals( 0.00390625 , floats[0], 0.000001 );	//0x007FFFFF
 	}
 
 	@Test
